@@ -1,0 +1,22 @@
+/* Stand-in for the host (Minecraft 1.12.2), not the real class: only what the mod and the host example call. */
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
+
+	public int func_177958_n() { return x; }
+
+	public int func_177956_o() { return y; }
+
+	public int func_177952_p() { return z; }
+
+	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+
+	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
+
+	@Override public String toString() { return x + " " + y + " " + z; }
+}

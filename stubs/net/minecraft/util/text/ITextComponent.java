@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.12.2), not the real class: only what the mod and the host example call. */
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
