@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.12.2 / Forge), not the real class: only what the mod and the host example call. */
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(WorldProvider provider) { super(provider, false); }
+}
