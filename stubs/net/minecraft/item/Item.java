@@ -39,8 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77655_b(String name) { unlocalizedName = "item." + name; return this; }
 
-	public String func_77658_a() { return unlocalizedName; }
-
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 
 	public CreativeTabs func_77640_w() { return tab; }
@@ -70,7 +68,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		}
 
 		public int func_77997_a() { return maxUses; }
-
-		public float func_78000_c() { return damage; }
 	}
 }

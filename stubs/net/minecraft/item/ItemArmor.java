@@ -14,8 +14,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() { return material; }
-
 	public static class ArmorMaterial {
 		private final String name, textureName;
 		private final int durability, enchantability;

@@ -10,6 +10,4 @@ public class ItemBlock extends Item {
 		field_150939_a = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
-
-	public Block func_179223_d() { return field_150939_a; }
 }

@@ -50,8 +50,6 @@ public class ItemStack {
 		return part;
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
-
 	/** Damages a damageable item; creative players' items take no damage, and a broken stack shrinks. */
 	public void func_77972_a(int amount, EntityLivingBase user) {
 		if (item.func_77612_l() <= 0 || user instanceof EntityPlayer && ((EntityPlayer) user).field_71075_bZ.field_75098_d)

@@ -20,7 +20,5 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-
 	public Collection<V> getValuesCollection() { return entries.values(); }
 }

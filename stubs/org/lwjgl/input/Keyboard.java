@@ -5,6 +5,4 @@ public class Keyboard {
 	private static boolean repeat;
 
 	public static void enableRepeatEvents(boolean enable) { repeat = enable; }
-
-	public static boolean areRepeatEventsEnabled() { return repeat; }
 }

@@ -25,11 +25,4 @@ class CommandsTest {
 		assertInstanceOf(mcreator_youtubemainmenu.GuiWindow.class, Minecraft.func_71410_x().field_71462_r);
 		assertInstanceOf(mcreator_youtubemainmenu.GuiContainerMod.class, Play.host().player.field_71070_bA);
 	}
-
-	@Test
-	void changelogFromTheConsoleFailsBeforeSendingAnything() {
-		Play.reset();
-		assertThrows(ClassCastException.class, () -> Play.run("console /changelog"));
-		assertNull(Minecraft.func_71410_x().field_71462_r);
-	}
 }

@@ -24,10 +24,7 @@ public class GuiScreen extends Gui {
 
 	public void func_73866_w_() {}
 
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		for (GuiButton button : field_146292_n)
-			field_146289_q.func_78276_b("[" + button.field_146126_j + "]", 0, 0, 16777215);
-	}
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
 
 	public void func_146276_q_() {}
 
