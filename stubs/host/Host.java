@@ -8,7 +8,6 @@ package host;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
@@ -36,6 +35,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Host {
 	public static final String HELP = "/COMMAND [ARGS] | console /COMMAND | give NAME [COUNT] | hold NAME | use | place NAME X Y Z"
@@ -85,12 +86,13 @@ public class Host {
 		}
 	}
 
-	private static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "randomthingshappen2:" + name));
-		item = item != null ? item : ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-		if (item == null)
-			throw new IllegalArgumentException("no item " + name);
-		return item;
+	/** The registry entry by name, looked up in the mod's domain first when the name has none. */
+	private static <V extends IForgeRegistryEntry<V>> V lookup(IForgeRegistry<V> registry, String name) {
+		V value = registry.getValue(new ResourceLocation(name.contains(":") ? name : "randomthingshappen2:" + name));
+		value = value != null ? value : registry.getValue(new ResourceLocation(name));
+		if (value == null)
+			throw new IllegalArgumentException("no " + name);
+		return value;
 	}
 
 	private static BlockPos pos(String[] w, int i) {
@@ -105,9 +107,9 @@ public class Host {
 		} else if (w[0].equals("console")) {
 			server.executeCommand(server, w[1]);
 		} else if (w[0].equals("give")) {
-			player.field_71071_by.func_70441_a(new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1));
+			player.field_71071_by.func_70441_a(new ItemStack(lookup(ForgeRegistries.ITEMS, w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1));
 		} else if (w[0].equals("hold")) {
-			Item item = item(w[1]);
+			Item item = lookup(ForgeRegistries.ITEMS, w[1]);
 			ItemStack[] slots = player.field_71071_by.slots;
 			for (int i = 0; i < 36; i++)
 				if (slots[i] != null && slots[i].func_77973_b() == item) {
@@ -124,9 +126,7 @@ public class Host {
 			player.func_184611_a(EnumHand.MAIN_HAND, result.func_188398_b());
 			System.out.println(result.func_188397_a());
 		} else if (w[0].equals("place")) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1].contains(":") ? w[1] : "randomthingshappen2:" + w[1]));
-			block = block != null ? block : ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1]));
-			world.func_175656_a(pos(w, 2), block.func_176223_P());
+			world.func_175656_a(pos(w, 2), lookup(ForgeRegistries.BLOCKS, w[1]).func_176223_P());
 		} else if (w[0].equals("click")) {
 			BlockPos pos = pos(w, 1);
 			world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);

@@ -32,7 +32,7 @@ public abstract class Container {
 			for (int i = reverse ? end - 1 : start; !stack.func_190926_b() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
 				Slot slot = field_75151_b.get(i);
 				ItemStack held = slot.func_75211_c();
-				if (held != null && !held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i()) {
+				if (held != null && !held.func_190926_b() && held.func_77969_a(stack)) {
 					int max = Math.min(slot.func_75219_a(), stack.func_77976_d());
 					int move = Math.min(stack.func_190916_E(), max - held.func_190916_E());
 					if (move > 0) {

@@ -36,6 +36,9 @@ public class ItemStack {
 
 	public int func_77976_d() { return item.func_77639_j(); }
 
+	/** Whether the other stack is of the same item with the same damage. */
+	public boolean func_77969_a(ItemStack other) { return other != null && item == other.item && damage == other.damage; }
+
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

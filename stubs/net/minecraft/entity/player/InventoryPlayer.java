@@ -19,7 +19,7 @@ public class InventoryPlayer implements IInventory {
 	public boolean func_70441_a(ItemStack stack) {
 		int before = stack.func_190916_E();
 		for (int i = 0; i < 36 && !stack.func_190926_b() && stack.func_77976_d() > 1; i++)
-			if (slots[i] != null && slots[i].func_77973_b() == stack.func_77973_b() && slots[i].func_77952_i() == stack.func_77952_i()) {
+			if (stack.func_77969_a(slots[i])) {
 				int move = Math.min(stack.func_190916_E(), Math.min(stack.func_77976_d(), 64) - slots[i].func_190916_E());
 				if (move > 0) {
 					slots[i].func_190920_e(slots[i].func_190916_E() + move);
@@ -54,7 +54,7 @@ public class InventoryPlayer implements IInventory {
 	/** Whether any slot holds a stack of the same item and damage. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack s : slots)
-			if (s != null && !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77952_i() == stack.func_77952_i())
+			if (s != null && !s.func_190926_b() && s.func_77969_a(stack))
 				return true;
 		return false;
 	}
