@@ -5,7 +5,6 @@ import java.io.PrintStream;
 import java.util.Arrays;
 
 import host.Host;
-import net.minecraft.client.Minecraft;
 
 /** Runs typed lines through the host example, as the start command does, and returns what they print. */
 final class Play {
@@ -41,7 +40,6 @@ final class Play {
 		h.player.field_71075_bZ.field_75098_d = false;
 		h.player.func_70107_b(0.5, 64, 0.5);
 		h.world.field_72996_f.removeIf(e -> e != h.player);
-		Minecraft.func_71410_x().field_71462_r = null;
 		return h;
 	}
 
