@@ -13,6 +13,7 @@ public class ItemStack {
 	private final Item item;
 	private int count, damage;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 
 	public ItemStack(Item item) { this(item, 1); }
 

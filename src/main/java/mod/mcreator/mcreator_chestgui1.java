@@ -12,8 +12,6 @@ package mod.mcreator;
 import java.io.IOException;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,7 +27,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -124,12 +121,12 @@ public class mcreator_chestgui1
 					super.func_75218_e();
 					if(this.func_75216_d())
 					{
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer field_71439_g = player;
 						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
 						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
 						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						World server1 = world;
 					}
 				}
 			});
@@ -147,12 +144,12 @@ public class mcreator_chestgui1
 					super.func_75218_e();
 					if(this.func_75216_d())
 					{
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer field_71439_g = player;
 						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
 						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
 						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						World server1 = world;
 					}
 				}
 			});
@@ -170,12 +167,12 @@ public class mcreator_chestgui1
 					super.func_75218_e();
 					if(this.func_75216_d())
 					{
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer field_71439_g = player;
 						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
 						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
 						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						World server1 = world;
 					}
 				}
 			});
@@ -193,12 +190,12 @@ public class mcreator_chestgui1
 					super.func_75218_e();
 					if(this.func_75216_d())
 					{
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer field_71439_g = player;
 						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
 						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
 						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						World server1 = world;
 					}
 				}
 			});
@@ -216,12 +213,12 @@ public class mcreator_chestgui1
 					super.func_75218_e();
 					if(this.func_75216_d())
 					{
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer field_71439_g = player;
 						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
 						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
 						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						World server1 = world;
 					}
 				}
 			});
@@ -239,12 +236,12 @@ public class mcreator_chestgui1
 					super.func_75218_e();
 					if(this.func_75216_d())
 					{
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer field_71439_g = player;
 						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
 						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
 						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						World server1 = world;
 					}
 				}
 			});
@@ -264,12 +261,12 @@ public class mcreator_chestgui1
 					super.func_75218_e();
 					if(this.func_75216_d())
 					{
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer field_71439_g = player;
 						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
 						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
 						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer server1 = server.field_71305_c[0];
+						World server1 = world;
 					}
 				}
 			});
@@ -313,15 +310,14 @@ public class mcreator_chestgui1
 		}
 
 		/**
-		 * Shift-click handler: a click on container index below 9 tries to move the stack into
-		 * container slots 9 through 35 with the reverse flag set, and any other index tries slots
-		 * 0 through 8. Because the mod slots stop at 6, indices 7 and 8 are player slots that fall
-		 * in the first group. For example, clicking mod slot 3 targets 9–35, and clicking slot 20
-		 * targets 0–8.
+		 * Shift-click handler: a click on one of the seven mod slots (container index below 7)
+		 * tries to move the stack into the player slots 7 through 42 with the reverse flag set,
+		 * and any other index tries the mod slots 0 through 6. For example, clicking mod slot 3
+		 * targets 7–42, and clicking slot 20 targets 0–6.
 		 */
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 		{
-			ItemStack itemstack = null;
+			ItemStack itemstack = ItemStack.field_190927_a;
 			Slot slot = (Slot)this.field_75151_b.get(index);
 			if(slot != null && slot.func_75216_d())
 			{
@@ -330,24 +326,24 @@ public class mcreator_chestgui1
 				// success and compared with afterwards.
 				itemstack = itemstack1.func_77946_l();
 
-				if(index < 9)
+				if(index < 7)
 				{
-					if(!this.func_75135_a(itemstack1, 9, 36, true))
-						return null;
+					if(!this.func_75135_a(itemstack1, 7, 43, true))
+						return ItemStack.field_190927_a;
 				}
-				else if(!this.func_75135_a(itemstack1, 0, 9, false))
-					return null;
+				else if(!this.func_75135_a(itemstack1, 0, 7, false))
+					return ItemStack.field_190927_a;
 
 				// An emptied stack clears the slot; a partly moved one only marks the slot as
 				// changed.
 				if(itemstack1.func_190916_E() == 0)
-					slot.func_75215_d((ItemStack)null);
+					slot.func_75215_d(ItemStack.field_190927_a);
 				else
 					slot.func_75218_e();
 
-				// The count did not change, so nothing was moved and null is returned.
+				// The count did not change, so nothing was moved and the empty stack is returned.
 				if(itemstack1.func_190916_E() == itemstack.func_190916_E())
-					return null;
+					return ItemStack.field_190927_a;
 
 				// Tells the slot that the player took the moved stack from it.
 				slot.func_190901_a(playerIn, itemstack1);
