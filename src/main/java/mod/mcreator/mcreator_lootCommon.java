@@ -29,6 +29,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_lootCommon {
 
@@ -117,6 +118,9 @@ static class ItemlootCommon extends Item {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
+			if (world.field_72995_K)
+				return ar;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + (double) 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
@@ -127,26 +131,26 @@ static class ItemlootCommon extends Item {
 			// the <= 30 test passes about 30 percent of the time. Each roll draws its own number,
 			// so one use can give anywhere from none to all six rewards.
 			if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151041_m, (int) 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151041_m, (int) 1));
 			}
 			// The remaining rolls follow the same scheme with thresholds 15, 20, 25, 30 and 40.
 			// For example, a draw of 0.22 scales to 22, which fails the 15 and 20 tests but would
 			// pass 25, 30 and 40.
 			if (Math.random() * 100 <= 15 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_greenstonebrick.block, (int) 10));
+				ItemHandlerHelper
+						.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_greenstonebrick.block, (int) 10));
 			}
 			if (Math.random() * 100 <= 20 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) 20));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151044_h, (int) 20));
 			}
 			if (Math.random() * 100 <= 25 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150478_aa, (int) 15));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150478_aa, (int) 15));
 			}
 			if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150486_ae, (int) 2));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150486_ae, (int) 2));
 			}
 			if (Math.random() * 100 <= 40 && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150392_bi, (int) 20));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150392_bi, (int) 20));
 			}
 			// The parent's result is returned unchanged, so the outcome does not reflect which
 			// rewards were added.

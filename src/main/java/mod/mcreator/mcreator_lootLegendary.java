@@ -29,6 +29,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_lootLegendary {
 	/**
@@ -90,6 +91,9 @@ public class mcreator_lootLegendary {
 			// super runs first and its result is returned unchanged, so the removal and drops
 			// below never change what the caller receives.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
+			if (world.field_72995_K)
+				return retval;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
@@ -101,21 +105,21 @@ public class mcreator_lootLegendary {
 			// the seven thresholds sum to 185, about 1.85 stacks per use on average, and all seven
 			// miss with chance 0.95*0.90*0.80*0.70*0.70*0.60*0.50, about 10 percent.
 			if (Math.random() * 100 <= 5 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 5));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150484_ah, 5));
 			if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_m4a1.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_m4a1.block, 1));
 			if (Math.random() * 100 <= 20 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150482_ag, 10));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150482_ag, 10));
 			if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151163_ad, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151163_ad, 1));
 			// A fresh draw, separate from the 30 threshold just above, so both of those stacks can
 			// be granted on the same use.
 			if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 5));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151166_bC, 5));
 			if (Math.random() * 100 <= 40 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151046_w, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151046_w, 1));
 			if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_m4ammo.block, 25));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_m4ammo.block, 25));
 			return retval;
 		}
 

@@ -28,6 +28,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_lootMythic {
 	/**
@@ -88,6 +89,9 @@ public class mcreator_lootMythic {
 			float f = 1F;
 			// The value from super is kept and returned as is; nothing below replaces it.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
+			if (world.field_72995_K)
+				return retval;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
@@ -99,26 +103,26 @@ public class mcreator_lootMythic {
 			// average, and the chance that every roll misses is
 			// 0.95*0.90*0.80*0.80*0.70*0.60*0.50*0.40*0.30, about 1.4 percent.
 			if (Math.random() * 100 <= 5 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_m4a1.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_m4a1.block, 1));
 			if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_m4a1acog.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_m4a1acog.block, 1));
 			if (Math.random() * 100 <= 20 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gun11.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_gun11.block, 1));
 			// Shares the 20 threshold with the roll above but draws separately, so both can
 			// succeed together.
 			if (Math.random() * 100 <= 20 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_obsidiansword.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_obsidiansword.block, 1));
 			if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_obsidianpickaxe.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_obsidianpickaxe.block, 1));
 			if (Math.random() * 100 <= 40 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_obsidianaxe.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_obsidianaxe.block, 1));
 			if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_obisidianshovel.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_obisidianshovel.block, 1));
 			if (Math.random() * 100 <= 60 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_m4ammo.block, 40));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_m4ammo.block, 40));
 			// The highest threshold, 70, so this stack is the one most often granted.
 			if (Math.random() * 100 <= 70 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 10));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151045_i, 10));
 			return retval;
 		}
 

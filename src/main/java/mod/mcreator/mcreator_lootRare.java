@@ -29,6 +29,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_lootRare {
 	/**
@@ -87,6 +88,9 @@ public class mcreator_lootRare {
 			float f = 1F;
 			// The result of super is captured before any inventory change and returned untouched.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
+			if (world.field_72995_K)
+				return retval;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
@@ -98,20 +102,20 @@ public class mcreator_lootRare {
 			// and all seven fail with chance 0.90*0.80*0.70*0.65*0.60*0.55*0.50, about 5.4
 			// percent.
 			if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151035_b, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151035_b, 1));
 			if (Math.random() * 100 <= 20 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_compasspro.helmet, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_compasspro.helmet, 1));
 			if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150340_R, 2));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150340_R, 2));
 			if (Math.random() * 100 <= 35 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150382_bo, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150382_bo, 1));
 			if (Math.random() * 100 <= 40 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_m4ammo.block, 20));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_m4ammo.block, 20));
 			if (Math.random() * 100 <= 45 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_diamondstick.block, 20));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_diamondstick.block, 20));
 			// At 50 this is the most likely drop; no roll depends on any earlier roll's outcome.
 			if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150414_aQ, 5));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150414_aQ, 5));
 			return retval;
 		}
 

@@ -29,6 +29,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_lootUncommon {
 	/**
@@ -89,6 +90,9 @@ public class mcreator_lootUncommon {
 			float f = 1F;
 			// Whatever super returns is kept and returned; the code below never modifies it.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
+			if (world.field_72995_K)
+				return retval;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
@@ -100,17 +104,17 @@ public class mcreator_lootUncommon {
 			// thresholds sum to 50, so a use yields about half a stack on average, and nothing at
 			// all with chance 0.95*0.90*0.97*0.80*0.88, about 58 percent.
 			if (Math.random() * 100 <= 5 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 5));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151042_j, 5));
 			if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151167_ab, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151167_ab, 1));
 			// The thresholds are not in ascending order, but since every draw is independent, the
 			// order only decides which stack is inserted first.
 			if (Math.random() * 100 <= 3 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150339_S, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150339_S, 1));
 			if (Math.random() * 100 <= 20 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150366_p, 2));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150366_p, 2));
 			if (Math.random() * 100 <= 12 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150352_o, 2));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150352_o, 2));
 			return retval;
 		}
 

@@ -30,6 +30,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_lootepic {
 
@@ -83,6 +84,9 @@ public class mcreator_lootepic {
 			// The superclass result is taken before any inventory change and returned unchanged,
 			// whatever rewards were granted.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
+			if (world.field_72995_K)
+				return ar;
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
@@ -93,21 +97,21 @@ public class mcreator_lootepic {
 			// <=, so threshold 5 passes for draws up to 0.05, about 5%; the thresholds climb 5,
 			// 10, 20, 30, 40, 50, 60, so one use may give anything from no reward to all seven.
 			if (Math.random() * 100D <= (double) 5 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150484_ah, (int) (1)));
 			if (Math.random() * 100D <= (double) 10 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150339_S, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150339_S, (int) (2)));
 			if (Math.random() * 100D <= (double) 20 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150340_R, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150340_R, (int) (2)));
 			if (Math.random() * 100D <= (double) 30 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_diamondchestsave.block, (int) (1)));
+				ItemHandlerHelper
+						.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_diamondchestsave.block, (int) (1)));
 			if (Math.random() * 100D <= (double) 40 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151048_u, (int) (1)));
 			if (Math.random() * 100D <= (double) 50 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150343_Z, (int) (2)));
 			if (Math.random() * 100D <= (double) 60 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_obsidianingot.block, (int) (5)));
+				ItemHandlerHelper
+						.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_obsidianingot.block, (int) (5)));
 			return ar;
 		}
 

@@ -9,10 +9,15 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class LootTest {
@@ -29,6 +34,21 @@ class LootTest {
 			Play.reset();
 		}
 		assertEquals(new TreeSet<>(Set.of("iron_pickaxe", "compassprohelmet", "gold_block", "brewing_stand", "m4ammo", "diamondstick", "cake")), seen);
+	}
+
+	@Test
+	void onlyTheServerRollsLootAndRewardsThatDoNotFitAreDropped() {
+		Host h = Play.reset();
+		ItemStack[] slots = h.player.field_71071_by.slots;
+		slots[0] = new ItemStack(mcreator_lootMythic.block, 64);
+		mcreator_lootMythic.block.func_77659_a(new World(new WorldProvider(0), true), h.player, EnumHand.MAIN_HAND);
+		assertEquals(64, slots[0].func_190916_E());
+		for (int i = 1; i < 36; i++)
+			slots[i] = new ItemStack(Items.field_151045_i, 64);
+		for (int i = 0; i < 10; i++)
+			Play.run("use");
+		assertEquals(54, slots[0].func_190916_E());
+		assertTrue(h.world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem));
 	}
 
 	@Test
