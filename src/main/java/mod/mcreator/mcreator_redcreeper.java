@@ -98,9 +98,9 @@ public class mcreator_redcreeper {
 				Entityredcreeper.class, "redcreeper", mobid, instance, 64, 1, true, 0xff3333, 0x000000);
 		{
 			// The entity gets spawn weight 5 and spawns in groups of 1 to 2. It is placed in the
-			// MONSTER category, so it spawns under monster rules even though it extends
-			// EntityAnimal.
-			EntityRegistry.addSpawn(Entityredcreeper.class, 5, 1, 2, EnumCreatureType.MONSTER,
+			// CREATURE category, whose cap counts every EntityAnimal, so it counts towards the cap
+			// it spawns under.
+			EntityRegistry.addSpawn(Entityredcreeper.class, 5, 1, 2, EnumCreatureType.CREATURE,
 					mcreator_redcreeper.allbiomes(Biome.field_185377_q));
 		}
 		// 180 is the entity's weight in the dungeon spawner mob pool.
@@ -242,7 +242,6 @@ public class mcreator_redcreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entityredcreeper entityIn = this;
 
 		}

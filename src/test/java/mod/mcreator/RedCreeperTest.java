@@ -28,7 +28,7 @@ class RedCreeperTest {
 		assertEquals(18, entry.id);
 		assertEquals(0xff3333, entry.eggPrimary);
 		for (Biome biome : Biome.field_185377_q)
-			assertEquals(mcreator_redcreeper.Entityredcreeper.class, biome.func_76747_a(EnumCreatureType.MONSTER).get(0).field_76300_b);
+			assertEquals(mcreator_redcreeper.Entityredcreeper.class, biome.func_76747_a(EnumCreatureType.CREATURE).get(0).field_76300_b);
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("randomthingshappen2:redcreeper")));
 		spawn(h);
 		String out = Play.run("entities");
