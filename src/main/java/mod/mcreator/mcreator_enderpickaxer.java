@@ -2,8 +2,8 @@
  * Defines a pickaxe item on a custom tool material and adds its crafting recipe in load. The
  * static initializer builds, registers and assigns a tab to the item, so this happens once, when
  * the class is first used, rather than in preInit. The item's func_77659_a override calls the
- * parent method first. It then passes a position taken from the player's fields to func_70634_a
- * and returns the parent's result unchanged.
+ * parent method first. It then passes the centre of the block the player stands in, at the
+ * player's own height, to func_70634_a and returns the parent's result unchanged.
  */
 package mod.mcreator;
 
@@ -19,6 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -92,14 +93,14 @@ public class mcreator_enderpickaxer {
 				float partialTicks = 1.0F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				// With partialTicks fixed at 1.0 the blend collapses to the newer value: 10.0 +
-				// (12.6 - 10.0) * 1.0 = 12.6, and the int cast truncates toward zero, giving 12;
-				// -3.7 would give -3.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				// (12.6 - 10.0) * 1.0 = 12.6, and flooring gives block 12; -3.7 gives block -4.
+				// The player goes to the centre of that block, at the same height.
+				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 				// The 1.62 is added before truncation, so 64.5 becomes 66.12 and then 66.
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + (double) 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_70634_a((double) i, (double) j, (double) k);
+					((EntityPlayer) entity).func_70634_a((double) i + 0.5, entity.field_70163_u, (double) k + 0.5);
 				}
 				return ar;
 			}

@@ -1,8 +1,8 @@
 /*
  * Builds a shovel item on a custom tool material, registers it and sets its tab in the static
  * initializer, and adds a one-column crafting recipe in load. Its func_77659_a override calls the
- * parent method and then passes truncated coordinates from the player's fields to func_70634_a.
- * The vertical coordinate is raised by 1.62 before truncation.
+ * parent method and then passes the centre of the block the player stands in, at the player's
+ * own height, to func_70634_a.
  */
 package mod.mcreator;
 
@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -91,14 +92,14 @@ public class mcreator_endershovel {
 				float partialTicks = 1.0F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				// Since partialTicks is 1.0, the result equals the newer field: 7.0 + (5.5 - 7.0)
-				// * 1.0 = 5.5, and the cast then drops the fraction to 5.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				// * 1.0 = 5.5, and flooring gives block 5; the player goes to its centre.
+				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 				// The 1.62 offset is applied before the cast, so 70.0 turns into 71.62 and then
 				// 71.
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + (double) 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_70634_a((double) i, (double) j, (double) k);
+					((EntityPlayer) entity).func_70634_a((double) i + 0.5, entity.field_70163_u, (double) k + 0.5);
 				}
 				return ar;
 			}

@@ -11,14 +11,15 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class ToolsAndArmourTest {
 	@Test
-	void enderToolsTeleportToTheTruncatedEyePosition() {
+	void enderToolsTeleportToTheCentreOfTheBlockUnderfoot() {
 		Host h = Play.reset();
 		h.player.func_70107_b(-3.7, 64.5, 12.6);
 		Play.run("give enderpickaxer", "use");
-		assertArrayEquals(new double[] { -3, 66, 12 }, new double[] { h.player.field_70165_t, h.player.field_70163_u, h.player.field_70161_v });
+		assertArrayEquals(new double[] { -3.5, 64.5, 12.5 }, new double[] { h.player.field_70165_t, h.player.field_70163_u, h.player.field_70161_v });
 		Play.reset();
+		h.player.func_70107_b(0.2, 64, -0.2);
 		Play.run("give endershovel", "use");
-		assertEquals(65, h.player.field_70163_u);
+		assertArrayEquals(new double[] { 0.5, 64, -0.5 }, new double[] { h.player.field_70165_t, h.player.field_70163_u, h.player.field_70161_v });
 		assertEquals(1000, mcreator_endershovel.block.func_77612_l());
 	}
 
