@@ -121,8 +121,11 @@ public class mcreator_changecomand
 			int i = (int)sender.func_180425_c().func_177958_n();
 			int j = (int)sender.func_180425_c().func_177956_o();
 			int k = (int)sender.func_180425_c().func_177952_p();
-			// Only a player sender gets past this cast; any other sender throws ClassCastException
-			// before the message is sent.
+			// Only a player sender goes on; any other sender gets nothing.
+			if(!(sender instanceof EntityPlayer))
+			{
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer)sender;
 			World world = null;
 			WorldServer[] list = server.field_71305_c;
