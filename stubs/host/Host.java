@@ -120,7 +120,7 @@ public class Host {
 				}
 		} else if (w[0].equals("use")) {
 			ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
-			if (held == null || held.func_190926_b())
+			if (held == null)
 				return;
 			ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 			player.func_184611_a(EnumHand.MAIN_HAND, result.func_188398_b());
@@ -151,7 +151,7 @@ public class Host {
 			player.field_71070_bA = null;
 		} else if (w[0].equals("inv")) {
 			for (int i = 0; i < player.field_71071_by.slots.length; i++)
-				if (player.field_71071_by.slots[i] != null && !player.field_71071_by.slots[i].func_190926_b())
+				if (player.field_71071_by.slots[i] != null)
 					System.out.println("slot " + i + (i == player.field_71071_by.field_70461_c ? " (held)" : "") + ": " + player.field_71071_by.slots[i]);
 		} else if (w[0].equals("entities")) {
 			printEntities();

@@ -63,7 +63,7 @@ public class InventoryPlayer implements IInventory {
 
 	@Override public ItemStack func_70301_a(int index) { return slots[index]; }
 
-	@Override public void func_70299_a(int index, ItemStack stack) { slots[index] = stack; }
+	@Override public void func_70299_a(int index, ItemStack stack) { slots[index] = stack == null || stack.func_190926_b() ? null : stack; }
 
 	@Override public int func_70297_j_() { return 64; }
 
