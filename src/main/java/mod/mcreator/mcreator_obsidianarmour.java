@@ -44,49 +44,27 @@ public class mcreator_obsidianarmour {
 		// One material instance is shared by all four pieces, so changing any value here changes
 		// every piece. The four-element array holds one protection value per armour slot, and null
 		// is passed where the equip sound would go.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOUR", "obsidianarmour", 31,
-				new int[] {  2 , 7 , 5 , 3  }, 9, null, (float) 0.6);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMOUR", "obsidianarmour", 31,
+				new int[] {  2 , 7 , 5 , 3  }, 9, null, 0.6F);
 		// The same render index, 0, is passed to all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				if (true) {
-					// The casts to int truncate toward zero: a wearer at x = -3.7 gives i = -3,
-					// not -4.
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-				}
 			}
 		}.func_77655_b("obsidianarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				if (true) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-				}
 			}
 		}.func_77655_b("obsidianarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				if (true) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-				}
 			}
 		}.func_77655_b("obsidianarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				if (true) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-				}
 			}
 		}.func_77655_b("obsidianarmourboots");
 		boots.func_77625_d(1);
