@@ -77,10 +77,10 @@ public class mcreator_redcreeper {
 	public void registerRenderers() {
 		// The last argument, 0.0f, is the shadow size, so the entity casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The location has no namespace prefix, so the texture resolves in the default
 				// namespace, not in randomthingshappen2.
-				return new ResourceLocation("" + "newskincreeper.png");
+				return new ResourceLocation("newskincreeper.png");
 			}
 		};
 
@@ -94,7 +94,7 @@ public class mcreator_redcreeper {
 
 		// Arguments after instance: a tracking range of 64, an update interval of 1, velocity
 		// updates turned on, and spawn-egg colours of 0xff3333 (primary) and 0x000000 (secondary).
-		EntityRegistry.registerModEntity(new ResourceLocation("randomthingshappen2:" + "redcreeper"),
+		EntityRegistry.registerModEntity(new ResourceLocation("randomthingshappen2:redcreeper"),
 				Entityredcreeper.class, "redcreeper", mobid, instance, 64, 1, true, 0xff3333, 0x000000);
 		{
 			// The entity gets spawn weight 5 and spawns in groups of 1 to 2. It is placed in the
@@ -151,7 +151,7 @@ public class mcreator_redcreeper {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
@@ -229,30 +229,18 @@ public class mcreator_redcreeper {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityredcreeper entityIn = this;
 
 		}
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
-			super.func_180430_e(l, d);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityredcreeper entityIn = this;
+			super.func_180430_e(distance, damageMultiplier);
 
 		}
 
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityredcreeper sourceentity = this;
 
 		}
 
@@ -263,9 +251,6 @@ public class mcreator_redcreeper {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
