@@ -176,12 +176,6 @@ public class mcreator_m4a1 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Floors the bounding-box minimum corner nudged by 0.001, so a corner at 4.9995 maps
-			// to cell 5 instead of 4; these values are not used afterwards.
-			int xi = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int yi = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int zi = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = (World) this.field_70170_p;
 		}
 
 		@Override
@@ -193,10 +187,8 @@ public class mcreator_m4a1 {
 			int xi = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int yi = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int zi = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = (World) this.field_70170_p;
 			// Only the floored cell and its six face neighbours are compared, so diagonal blocks
 			// never remove the arrow.
-			Entity entity = this.field_70250_c;
 			// the bullet disappears as soon as it touches or is next to any non-air block
 			if (getBlock((World) this.field_70170_p, xi, yi, zi) != Blocks.field_150350_a
 					|| getBlock((World) this.field_70170_p, xi, yi - 1, zi) != Blocks.field_150350_a

@@ -178,12 +178,6 @@ public class mcreator_m4a1acog {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge before flooring moves a corner at 2.9995 into cell 3; the results
-			// are computed but not used.
-			int xi = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int yi = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int zi = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = (World) this.field_70170_p;
 		}
 
 		@Override
@@ -196,10 +190,8 @@ public class mcreator_m4a1acog {
 			int xi = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int yi = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int zi = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = (World) this.field_70170_p;
 			// The test covers the floored cell plus its six face neighbours only; diagonal blocks
 			// are not checked.
-			Entity entity = this.field_70250_c;
 			// the bullet disappears as soon as it touches or is next to any non-air block
 			if (getBlock((World) this.field_70170_p, xi, yi, zi) != Blocks.field_150350_a
 					|| getBlock((World) this.field_70170_p, xi, yi - 1, zi) != Blocks.field_150350_a
