@@ -116,14 +116,10 @@ static class ItemlootCommon extends Item {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
 			if (world.field_72995_K)
 				return ar;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + (double) 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootCommon.block, -1, 1, null);
 			}

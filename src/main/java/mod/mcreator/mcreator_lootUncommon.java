@@ -87,15 +87,11 @@ public class mcreator_lootUncommon {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
 			// Whatever super returns is kept and returned; the code below never modifies it.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
 			if (world.field_72995_K)
 				return retval;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Consume one loot item, then roll each drop independently
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootUncommon.block, -1, (int) (1),

@@ -77,19 +77,12 @@ public class mcreator_lootepic {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// par3 is fixed at 1, so each interpolation prev + (cur - prev) * 1 collapses to the
-			// current coordinate; for example, prev x 10.0 and current x 12.7 give 12 after the
-			// int cast, and y adds 1.62 before truncating.
-			float par3 = 1F;
 			// The superclass result is taken before any inventory change and returned unchanged,
 			// whatever rewards were granted.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The server alone uses the item up and rolls the rewards; the client gets the result from it.
 			if (world.field_72995_K)
 				return ar;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par3);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par3 + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par3);
 			// use up one loot item, then roll each reward independently
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
