@@ -44,7 +44,7 @@ public class mcreator_enderpickaxer {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("randomthingshappen2:enderpickaxer", "inventory"));
 		{
-			ItemStack mainRegistryItem = new ItemStack(block, (int) (1));
+			ItemStack mainRegistryItem = new ItemStack(block, 1);
 			// Three Items.field_151079_bi fill the top row and two Items.field_151055_y run down
 			// the middle column, crafting one pickaxe.
 			GameRegistry.addShapedRecipe(new ResourceLocation("randomthingshappen2:enderpickaxer"), new ResourceLocation("custom"), mainRegistryItem,
@@ -74,7 +74,7 @@ public class mcreator_enderpickaxer {
 	 * and enchantability 8. Java runs static initializers in source order, so this field must stay
 	 * above the static block or the pickaxe would be built with null.
 	 */
-	private static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDERPICKAXER", 5, 1000, (float) 12f, (float) 10.0, 8);
+	private static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDERPICKAXER", 5, 1000, 12f, 10f, 8);
 
 	static {
 		block = new ItemPickaxe(toolMaterial) {
@@ -96,11 +96,9 @@ public class mcreator_enderpickaxer {
 				// (12.6 - 10.0) * 1.0 = 12.6, and flooring gives block 12; -3.7 gives block -4.
 				// The player goes to the centre of that block, at the same height.
 				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				// The 1.62 is added before truncation, so 64.5 becomes 66.12 and then 66.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + (double) 1.62);
 				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_70634_a((double) i + 0.5, entity.field_70163_u, (double) k + 0.5);
+					entity.func_70634_a(i + 0.5, entity.field_70163_u, k + 0.5);
 				}
 				return ar;
 			}

@@ -43,7 +43,7 @@ public class mcreator_endershovel {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("randomthingshappen2:endershovel", "inventory"));
 		{
-			ItemStack mainRegistryItem = new ItemStack(block, (int) (1));
+			ItemStack mainRegistryItem = new ItemStack(block, 1);
 			// A single Items.field_151079_bi above two Items.field_151055_y in the centre column
 			// makes one shovel.
 			GameRegistry.addShapedRecipe(new ResourceLocation("randomthingshappen2:endershovel"), new ResourceLocation("custom"), mainRegistryItem,
@@ -72,8 +72,7 @@ public class mcreator_endershovel {
 	 * This field is declared before the static block, so Java initializes it first and the shovel
 	 * gets a non-null material.
 	 */
-	private static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDERSHOVEL", 5, 1000, (float) 9,
-			(float) 9, 9);
+	private static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENDERSHOVEL", 5, 1000, 9f, 9f, 9);
 
 	static {
 		block = new ItemSpade(toolMaterial) {
@@ -94,12 +93,9 @@ public class mcreator_endershovel {
 				// Since partialTicks is 1.0, the result equals the newer field: 7.0 + (5.5 - 7.0)
 				// * 1.0 = 5.5, and flooring gives block 5; the player goes to its centre.
 				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				// The 1.62 offset is applied before the cast, so 70.0 turns into 71.62 and then
-				// 71.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + (double) 1.62);
 				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_70634_a((double) i + 0.5, entity.field_70163_u, (double) k + 0.5);
+					entity.func_70634_a(i + 0.5, entity.field_70163_u, k + 0.5);
 				}
 				return ar;
 			}
