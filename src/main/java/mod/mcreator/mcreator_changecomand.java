@@ -116,11 +116,11 @@ public class mcreator_changecomand
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd)
 		{
-			// The sender's position, cut to integers, becomes the i, j, k coordinates handed to
+			// The sender's block position becomes the i, j, k coordinates handed to
 			// openGui.
-			int i = (int)sender.func_180425_c().func_177958_n();
-			int j = (int)sender.func_180425_c().func_177956_o();
-			int k = (int)sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			// Only a player sender goes on; any other sender gets nothing.
 			if(!(sender instanceof EntityPlayer))
 			{
@@ -145,8 +145,7 @@ public class mcreator_changecomand
 				world = list[0];
 			}
 			sender.func_145747_a(new TextComponentString("[RTH 2] Open Changelog"));
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(mcreator_changecomand.instance, mcreator_update09.GUIID, world, i, j, k);
+			entity.openGui(mcreator_changecomand.instance, mcreator_update09.GUIID, world, i, j, k);
 		}
 
 		@Override

@@ -115,10 +115,7 @@ public class mcreator_youtubecommand {
 			if (world == null) {
 				world = list[0];
 			}
-			if (entity instanceof EntityPlayer) {
-				entity.openGui(mod.mcreator.mcreator_youtubecommand.instance,
-						mod.mcreator.mcreator_youtubemainmenu.GUIID, world, i, j, k);
-			}
+			entity.openGui(mcreator_youtubecommand.instance, mcreator_youtubemainmenu.GUIID, world, i, j, k);
 		}
 
 		@Override
