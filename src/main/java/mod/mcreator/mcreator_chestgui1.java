@@ -119,15 +119,6 @@ public class mcreator_chestgui1
 				public void func_75218_e()
 				{
 					super.func_75218_e();
-					if(this.func_75216_d())
-					{
-						EntityPlayer field_71439_g = player;
-						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
-						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
-						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World server1 = world;
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 1, 37, 15)
@@ -142,15 +133,6 @@ public class mcreator_chestgui1
 				public void func_75218_e()
 				{
 					super.func_75218_e();
-					if(this.func_75216_d())
-					{
-						EntityPlayer field_71439_g = player;
-						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
-						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
-						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World server1 = world;
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 2, 62, 17)
@@ -165,15 +147,6 @@ public class mcreator_chestgui1
 				public void func_75218_e()
 				{
 					super.func_75218_e();
-					if(this.func_75216_d())
-					{
-						EntityPlayer field_71439_g = player;
-						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
-						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
-						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World server1 = world;
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 3, 86, 15)
@@ -188,15 +161,6 @@ public class mcreator_chestgui1
 				public void func_75218_e()
 				{
 					super.func_75218_e();
-					if(this.func_75216_d())
-					{
-						EntityPlayer field_71439_g = player;
-						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
-						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
-						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World server1 = world;
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 4, 109, 15)
@@ -211,15 +175,6 @@ public class mcreator_chestgui1
 				public void func_75218_e()
 				{
 					super.func_75218_e();
-					if(this.func_75216_d())
-					{
-						EntityPlayer field_71439_g = player;
-						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
-						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
-						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World server1 = world;
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 5, 135, 16)
@@ -234,15 +189,6 @@ public class mcreator_chestgui1
 				public void func_75218_e()
 				{
 					super.func_75218_e();
-					if(this.func_75216_d())
-					{
-						EntityPlayer field_71439_g = player;
-						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
-						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
-						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World server1 = world;
-					}
 				}
 			});
 			// Seventh and last mod slot, inventory index 6; with the nine-slot fallback, indices 7
@@ -259,15 +205,6 @@ public class mcreator_chestgui1
 				public void func_75218_e()
 				{
 					super.func_75218_e();
-					if(this.func_75216_d())
-					{
-						EntityPlayer field_71439_g = player;
-						int i = (int)((EntityPlayer)field_71439_g).field_70165_t;
-						int j = (int)((EntityPlayer)field_71439_g).field_70163_u;
-						int k = (int)((EntityPlayer)field_71439_g).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World server1 = world;
-					}
 				}
 			});
 
