@@ -22,12 +22,10 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -332,9 +330,6 @@ public class mcreator_chestgui1
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3)
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
-
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 
@@ -359,10 +354,6 @@ public class mcreator_chestgui1
 		public void func_73876_c()
 		{
 			super.func_73876_c();
-
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
-
 		}
 
 		@Override
@@ -374,9 +365,6 @@ public class mcreator_chestgui1
 		@Override
 		protected void func_146979_b(int par1, int par2)
 		{
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
-
 			// Draws the label at (77, 62), relative to the GUI's top-left corner, in colour value
 			// 16777215.
 			this.field_146289_q.func_78276_b("Save Your Diamonds", 77, 62, 16777215);
@@ -401,16 +389,12 @@ public class mcreator_chestgui1
 			Keyboard.enableRepeatEvents(true);
 			// Clears the button list, so the screen has no buttons.
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 
 		}
 
 		@Override
 		protected void func_146284_a(GuiButton button)
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
 
 		}
 
