@@ -44,7 +44,7 @@ public class mcreator_compassprooverlay
 					// this point.
 					int posX = event.getResolution().func_78326_a() / 2;
 					int posY = event.getResolution().func_78328_b() / 2;
-					EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 					Object o = null;
 					// there is no integrated server when connected to a remote one
@@ -57,7 +57,7 @@ public class mcreator_compassprooverlay
 						{
 							// Matches players by name; if several match, the last one found is
 							// used.
-							if(entityMP.func_70005_c_().equals(((EntityPlayer)field_71439_g).func_70005_c_()))
+							if(entityMP.func_70005_c_().equals(player.func_70005_c_()))
 							{
 								o = entityMP;
 							}
@@ -67,7 +67,7 @@ public class mcreator_compassprooverlay
 					// first world.
 					if(o == null)
 					{
-						o = field_71439_g;
+						o = player;
 					}
 					{
 					    final Object dependency = o;
