@@ -24,8 +24,8 @@ public class mcreator_compasspro {
 	public static Item helmet;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPASSPRO", "compasspro", 15, new int[] { 1, 3, 2, 1 }, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("compassprohelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COMPASSPRO", "compasspro", 15, new int[] { 1, 3, 2, 1 }, 9, null, 0f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("compassprohelmet");
 		helmet.setRegistryName("compassprohelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		helmet.func_77637_a(mcreator_toolstab.tab);
